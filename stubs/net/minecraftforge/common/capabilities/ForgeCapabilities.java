@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class ForgeCapabilities {
+	public static final Class<IEnergyStorage> ENERGY = IEnergyStorage.class;
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.energy;
+
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+
+	boolean canReceive();
+}
