@@ -26,10 +26,9 @@ public class CarmiteSolarGeneratorUpdateTickProcedure {
 			}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
-					int _amount = 15;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> {
-							capability.receiveEnergy(_amount, false);
+							capability.receiveEnergy(15, false);
 						});
 				}
 			}
